@@ -46,7 +46,9 @@ public class CadastrarCliente {
 
     @ExecutarTransacao(value = "Op5207120-v1")
     public void executar() throws BBException {
-
+        resposta.setCodigoCliente(requisicao.getCodigoCliente());
+        resposta.setNomeCliente(requisicao.getNomeCliente());
+        resposta.setDataNascimento(requisicao.getDataNascimento());
     }
 
 

@@ -1,0 +1,6 @@
+// Stand-in for JBoss Seam 2's component scopes.
+package org.jboss.seam;
+
+public enum ScopeType {
+    STATELESS
+}
