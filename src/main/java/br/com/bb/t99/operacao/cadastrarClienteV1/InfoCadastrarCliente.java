@@ -33,7 +33,7 @@ public class InfoCadastrarCliente extends AbstractInfoOperacaoExecucaoIib <Conte
               idServico, versaoServico,
               idOperacao, versaoOperacao,
               instituicao, localInstituicao,
-              plataforma, sistema, sysplex, InfoCadastrarCliente.nivelSigilo
+              plataforma, sistema, sysplex, nivelSigilo
     );
 
     public InfoCadastrarCliente() {
